@@ -3,6 +3,7 @@ package net.cysalio.necromancer;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class CommonProxy {
     public void preInit(FMLPreInitializationEvent e) {
@@ -12,6 +13,7 @@ public class CommonProxy {
 
     public void init(FMLInitializationEvent e) {
         NEntity.registerEntities();
+        GameRegistry.registerWorldGenerator(new WorldGenNecromancerTower(), 0);
     }
 
     public void postInit(FMLPostInitializationEvent e) {

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2, which cannot be had here: only what the mod calls, written from its callers.
+package net.minecraft.entity;
+
+public interface IEntityLivingData {
+}

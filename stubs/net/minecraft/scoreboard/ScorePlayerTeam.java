@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2, which cannot be had here: only what the mod calls, written from its callers.
+package net.minecraft.scoreboard;
+
+public class ScorePlayerTeam extends Team {
+    private final String name;
+
+    public ScorePlayerTeam(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2, which cannot be had here: only what the mod calls, written from its callers.
+package net.minecraft.util;
+
+public enum EnumHand {
+    MAIN_HAND,
+    OFF_HAND
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2, which cannot be had here: only what the mod calls, written from its callers.
+package net.minecraft.util;
+
+/** Particles are not drawn here. */
+public enum EnumParticleTypes {
+    SMOKE_NORMAL,
+    SMOKE_LARGE,
+    SUSPENDED_DEPTH
+}
