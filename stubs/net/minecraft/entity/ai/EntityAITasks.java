@@ -2,7 +2,10 @@
 package net.minecraft.entity.ai;
 
 import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Tasks by priority (lower first, then in the order added). Each update, in that order, a running
@@ -10,44 +13,41 @@ import java.util.List;
  * running task updates.
  */
 public class EntityAITasks {
-    private final List<EntityAITaskEntry> taskEntries = new ArrayList<>();
+    public final Set<EntityAITaskEntry> field_75782_a = new LinkedHashSet<>();
 
     public void func_75776_a(int priority, EntityAIBase task) {
-        int index = 0;
-        while (index < taskEntries.size() && taskEntries.get(index).priority <= priority) {
-            ++index;
-        }
-        taskEntries.add(index, new EntityAITaskEntry(priority, task));
+        field_75782_a.add(new EntityAITaskEntry(priority, task));
     }
 
     public void func_75774_a() {
-        List<EntityAITaskEntry> entries = new ArrayList<>(taskEntries);
+        List<EntityAITaskEntry> entries = new ArrayList<>(field_75782_a);
+        entries.sort(Comparator.comparingInt(entry -> entry.field_75731_b));
         for (EntityAITaskEntry entry : entries) {
-            if (entry.using) {
-                if (!entry.action.func_75253_b()) {
-                    entry.using = false;
-                    entry.action.func_75251_c();
+            if (entry.field_188524_c) {
+                if (!entry.field_75733_a.func_75253_b()) {
+                    entry.field_188524_c = false;
+                    entry.field_75733_a.func_75251_c();
                 }
-            } else if (entry.action.func_75250_a()) {
-                entry.using = true;
-                entry.action.func_75249_e();
+            } else if (entry.field_75733_a.func_75250_a()) {
+                entry.field_188524_c = true;
+                entry.field_75733_a.func_75249_e();
             }
         }
         for (EntityAITaskEntry entry : entries) {
-            if (entry.using) {
-                entry.action.func_75246_d();
+            if (entry.field_188524_c) {
+                entry.field_75733_a.func_75246_d();
             }
         }
     }
 
-    private static class EntityAITaskEntry {
-        final int priority;
-        final EntityAIBase action;
-        boolean using;
+    public static class EntityAITaskEntry {
+        public final EntityAIBase field_75733_a;
+        public final int field_75731_b;
+        public boolean field_188524_c;
 
-        EntityAITaskEntry(int priority, EntityAIBase action) {
-            this.priority = priority;
-            this.action = action;
+        public EntityAITaskEntry(int priority, EntityAIBase task) {
+            this.field_75731_b = priority;
+            this.field_75733_a = task;
         }
     }
 }
