@@ -61,7 +61,7 @@ public abstract class EntityLivingBase extends Entity {
         }
     }
 
-    /** Takes the damage; the one behind it becomes the revenge target, and at 0 health this dies. */
+    /** Takes the damage (none below 0); the one behind it becomes the revenge target, and at 0 health this dies. */
     public boolean func_70097_a(DamageSource source, float amount) {
         if (field_70170_p.field_72995_K || health <= 0.0F || (field_70178_ae && source.func_76347_k())) {
             return false;
@@ -74,7 +74,7 @@ public abstract class EntityLivingBase extends Entity {
             this.field_70718_bc = 100;
             this.field_70717_bb = (EntityPlayer) attacker;
         }
-        func_70606_j(health - amount);
+        func_70606_j(health - Math.max(amount, 0.0F));
         if (health <= 0.0F) {
             func_70645_a(source);
         }
@@ -155,10 +155,6 @@ public abstract class EntityLivingBase extends Entity {
 
     public boolean func_70644_a(Potion potion) {
         return activePotions.containsKey(potion);
-    }
-
-    public PotionEffect func_70660_b(Potion potion) {
-        return activePotions.get(potion);
     }
 
     public EnumCreatureAttribute func_70668_bt() {

@@ -30,10 +30,6 @@ public final class ItemStack {
         return item == null || count <= 0;
     }
 
-    public int func_190916_E() {
-        return count;
-    }
-
     public int func_77960_j() {
         return meta;
     }

@@ -3,8 +3,6 @@ package net.minecraft.potion;
 
 public class PotionEffect {
     private final Potion potion;
-    private final int duration;
-    private final int amplifier;
 
     public PotionEffect(Potion potion) {
         this(potion, 0, 0);
@@ -18,21 +16,12 @@ public class PotionEffect {
         this(potion, duration, amplifier, false, true);
     }
 
+    /** Effects do nothing here: only the potion is kept. */
     public PotionEffect(Potion potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
         this.potion = potion;
-        this.duration = duration;
-        this.amplifier = amplifier;
     }
 
     public Potion func_188419_a() {
         return potion;
-    }
-
-    public int func_76459_b() {
-        return duration;
-    }
-
-    public int func_76458_c() {
-        return amplifier;
     }
 }

@@ -7,8 +7,4 @@ public class DifficultyInstance {
     public DifficultyInstance(EnumDifficulty difficulty) {
         this.difficulty = difficulty;
     }
-
-    public EnumDifficulty func_193845_a() {
-        return difficulty;
-    }
 }

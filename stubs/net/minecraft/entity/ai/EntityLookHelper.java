@@ -6,20 +6,12 @@ import net.minecraft.entity.EntityLivingBase;
 
 /** Keeps where it was last told to look; nothing turns. */
 public class EntityLookHelper {
-    private boolean isLooking;
     private double posX;
     private double posY;
-    private double posZ;
 
     public void func_75651_a(Entity entityIn, float deltaYaw, float deltaPitch) {
         this.posX = entityIn.field_70165_t;
         this.posY = entityIn instanceof EntityLivingBase ? entityIn.field_70163_u + entityIn.func_70047_e() : entityIn.field_70163_u + entityIn.field_70131_O / 2.0D;
-        this.posZ = entityIn.field_70161_v;
-        this.isLooking = true;
-    }
-
-    public boolean func_180424_b() {
-        return isLooking;
     }
 
     public double func_180423_e() {
@@ -28,9 +20,5 @@ public class EntityLookHelper {
 
     public double func_180422_f() {
         return posY;
-    }
-
-    public double func_180421_g() {
-        return posZ;
     }
 }

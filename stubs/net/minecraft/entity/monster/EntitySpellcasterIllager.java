@@ -28,10 +28,6 @@ public abstract class EntitySpellcasterIllager extends EntityMob {
         this.activeSpell = spellType;
     }
 
-    protected SpellType func_193083_dm() {
-        return activeSpell;
-    }
-
     @Override
     protected void func_70619_bc() {
         super.func_70619_bc();
