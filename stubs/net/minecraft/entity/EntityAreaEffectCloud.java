@@ -1,13 +1,15 @@
 // Stand-in for Minecraft 1.12.2, which cannot be had here: only what the mod calls, written from its callers.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
+import java.util.List;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.world.World;
 
 /** Its box is twice the radius wide; it is gone after its duration. It applies nothing itself. */
 public class EntityAreaEffectCloud extends Entity {
-    private final java.util.List<PotionEffect> effects = new java.util.ArrayList<>();
+    private final List<PotionEffect> effects = new ArrayList<>();
     private EntityLivingBase owner;
     private float radius;
     private int duration = 600;

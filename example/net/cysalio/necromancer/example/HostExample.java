@@ -2,7 +2,9 @@ package net.cysalio.necromancer.example;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 
 import net.cysalio.necromancer.Necromancer;
@@ -83,7 +85,7 @@ public class HostExample {
         }
 
         Map<String, Integer> spawned = new TreeMap<>();
-        java.util.Set<Entity> seen = new java.util.HashSet<>(world.field_72996_f);
+        Set<Entity> seen = new HashSet<>(world.field_72996_f);
         for (int tick = 1; tick <= ticks; ++tick) {
             world.func_72939_s();
             for (Entity entity : world.field_72996_f) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -54,7 +55,7 @@ public class StartTest {
             classes.add(entry.getEntityClass());
             names.add(entry.getName());
         }
-        assertEquals(new HashSet<>(java.util.Arrays.asList(EntityNecromancer.class, EntityDarkBeam.class, EntityZombieTame.class,
+        assertEquals(new HashSet<>(Arrays.asList(EntityNecromancer.class, EntityDarkBeam.class, EntityZombieTame.class,
                 EntityHuskTame.class, EntityPigZombieTame.class, EntitySkeletonTame.class)), classes);
         assertEquals(6, names.size());
         assertTrue(GameRegistry.getWorldGenerators().stream().anyMatch(g -> g instanceof WorldGenNecromancerTower));
