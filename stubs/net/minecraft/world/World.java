@@ -166,13 +166,7 @@ public class World {
     }
 
     public List<Entity> func_175674_a(Entity entityIn, AxisAlignedBB boundingBox, Predicate<? super Entity> predicate) {
-        List<Entity> list = new ArrayList<>();
-        for (Entity entity : field_72996_f) {
-            if (entity != entityIn && entity.func_174813_aQ().func_72326_a(boundingBox) && (predicate == null || predicate.apply(entity))) {
-                list.add(entity);
-            }
-        }
-        return list;
+        return func_175647_a(Entity.class, boundingBox, entity -> entity != entityIn && (predicate == null || predicate.apply(entity)));
     }
 
     public <T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB aabb, Predicate<? super T> filter) {
