@@ -23,8 +23,8 @@ import net.minecraftforge.fml.common.IWorldGenerator;
  * cells. The stage below covers layers j+6 to j+9 and then hands over to generate_r04_last with
  * the same origin.
  *
- * setBlock reads the world field, not a parameter, so that field must be set before any room
- * method places blocks.
+ * setBlock reads the world field, not a parameter, so each room method first sets that field to
+ * the world it is given.
  */
 public class WorldGenNecromancerTower extends WorldGenerator implements IWorldGenerator {
 
@@ -61,9 +61,9 @@ public class WorldGenNecromancerTower extends WorldGenerator implements IWorldGe
 	 * Writes the end of layer j+6 and all of layers j+7, j+8 and j+9, then calls
 	 * generate_r04_last. Cells go in layer order (y), then row (z), then column (x), each rising
 	 * from 0 to 20. Example: with origin (100, 64, -30), the call for (i+20, j+9, k+20) targets
-	 * (120, 73, -10), and layer j+6 lies at y 70. world and rand are not read here; they are only
-	 * passed on to the next stage. Nothing checks the terrain or the blocks already present, so
-	 * every listed cell is written whatever stood there. Stairs use the same metadata value per
+	 * (120, 73, -10), and layer j+6 lies at y 70. world becomes the world field for setBlock; rand
+	 * is only passed on to the next stage. Nothing checks the terrain or the blocks already
+	 * present, so every listed cell is written whatever stood there. Stairs use the same metadata value per
 	 * side throughout: 0 on a face at the low-x side, 1 at the high-x side, 2 at the low-z side
 	 * and 3 at the high-z side. If the layout is ever mirrored or rotated, these values have to be
 	 * swapped with it. End rods always use metadata 1, every other block uses 0, and every call
@@ -71,6 +71,7 @@ public class WorldGenNecromancerTower extends WorldGenerator implements IWorldGe
 	 */
 	public boolean generate_r031(World world, Random rand, int i, int j, int k)
 	{
+		this.world = world;
 		// Layer j+6 starts here at x 18, z 16. This method places nothing in that layer before
 		// this cell. From here it finishes row z 16 and then fills rows z 17 to z 20.
 		setBlock(i+18, j+6, k+16, Blocks.field_150417_aV, 0, 3); //Stone Brick
@@ -1079,8 +1080,8 @@ public class WorldGenNecromancerTower extends WorldGenerator implements IWorldGe
 		setBlock(i+19, j+8, k+18, Blocks.field_150350_a, 0, 3); //Air
 		setBlock(i+20, j+8, k+18, Blocks.field_150350_a, 0, 3); //Air
 		// In row z 19, the stair at x 0 (metadata 0) and the brick at x 1 begin the row. End rods
-		// follow from x 3 to x 17 above the z 19 walls. Then comes a brick at x 19 and air at x
-		// 20.
+		// follow from x 3 to x 17 above the z 19 walls. Then come air at x 18, a brick at x 19 and
+		// air at x 20.
 		setBlock(i+0, j+8, k+19, Blocks.field_150390_bg, 0, 3); //Stone Brick Stairs
 		setBlock(i+1, j+8, k+19, Blocks.field_150417_aV, 0, 3); //Stone Brick
 		setBlock(i+2, j+8, k+19, Blocks.field_150350_a, 0, 3); //Air
@@ -1099,6 +1100,7 @@ public class WorldGenNecromancerTower extends WorldGenerator implements IWorldGe
 		setBlock(i+15, j+8, k+19, Blocks.field_185764_cQ, 1, 3); //End Rod
 		setBlock(i+16, j+8, k+19, Blocks.field_185764_cQ, 1, 3); //End Rod
 		setBlock(i+17, j+8, k+19, Blocks.field_185764_cQ, 1, 3); //End Rod
+		setBlock(i+18, j+8, k+19, Blocks.field_150350_a, 0, 3); //Air
 		setBlock(i+19, j+8, k+19, Blocks.field_150417_aV, 0, 3); //Stone Brick
 		setBlock(i+20, j+8, k+19, Blocks.field_150350_a, 0, 3); //Air
 		// On the high-z edge, the corner stair moves in from x 2 (layer j+7) to x 1 here, and only
@@ -1590,15 +1592,16 @@ public class WorldGenNecromancerTower extends WorldGenerator implements IWorldGe
 
     /**
      * Writes the two layers at y + 24 and y + 25 inside an 11 by 11 footprint, x + 0 to x + 10 and
-     * z + 0 to z + 10, and then hands off to generate_r01 for everything above. world and random
-     * are not used here except to pass them on. Writes go in source order, so a later call to the
-     * same cell replaces an earlier one.
+     * z + 0 to z + 10, and then hands off to generate_r01 for everything above. world becomes the
+     * world field for setBlock; random is only passed on. Writes go in source order, so a later
+     * call to the same cell replaces an earlier one.
      */
     public boolean generate_r03(final World world,
                                 final Random random,
                                 final int x,
                                 final int y,
                                 final int z) {
+        this.world = world;
         // layer y + 24
         setBlock(x + 8, y + 24, z + 8, Blocks.field_150350_a, 0, 3);
         // Rows z + 8 to z + 10 of this layer follow the same cut-corner outline as the y + 25
@@ -1773,6 +1776,7 @@ public class WorldGenNecromancerTower extends WorldGenerator implements IWorldGe
 	 * inside the column's walls.
 	 */
 	public boolean generate_r01(World world, Random rand, int x, int y, int z) {
+		this.world = world;
 		setBlock(x + 8, y, z + 10, Blocks.field_150486_ae, 2, 3);
 		setBlock(x + 10, y, z + 10, Blocks.field_150340_R, 0, 3);
 		setBlock(x + 12, y, z + 10, Blocks.field_150474_ac, 0, 3);
@@ -1781,6 +1785,7 @@ public class WorldGenNecromancerTower extends WorldGenerator implements IWorldGe
 
 	/* Room Generation Methods */
 	public boolean generate_r04_last(World world, Random rand, int x, int y, int z) {
+		this.world = world;
         // Interior Block Placement
         setBlock(x + 9, y + 1, z + 1, Blocks.field_150429_aA, 5, 3);
         setBlock(x + 13, y + 1, z + 1, Blocks.field_150429_aA, 5, 3);

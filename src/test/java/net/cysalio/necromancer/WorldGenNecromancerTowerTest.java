@@ -58,6 +58,11 @@ public class WorldGenNecromancerTowerTest {
         assertEquals(new BlockPos(10, 91, 10), new BlockPos(boss));
         assertEquals(10.5D, boss.field_70165_t, 1e-9);
         assertEquals(3.0F, boss.getExtraLives(), 0.0F);
+
+        // a room method alone, on a fresh generator, writes into the world it is given
+        World room = TestWorlds.overworld();
+        assertTrue(new WorldGenNecromancerTower().generate_r04_last(room, new Random(3L), 0, 64, 0));
+        assertBlock(room, 19, 70, 5, Blocks.field_150468_ap, 4);
     }
 
     @Test

@@ -55,7 +55,7 @@ public class EntityDarkBeam extends EntityFireball {
 
     public EntityDarkBeam(World worldIn, double x, double y, double z, double accelX, double accelY, double accelZ) {
         this(worldIn);
-        this.func_70012_b(accelX, accelY, accelZ, 0, 0);
+        this.func_70012_b(x, y, z, 0, 0);
         this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
         this.field_70232_b = accelX;
         this.field_70233_c = accelY;
@@ -134,12 +134,13 @@ public class EntityDarkBeam extends EntityFireball {
             }
 
             // The float is truncated to int then short. d9 runs from 0 to 1, from the current
-            // position back to the start; e.g. short1 = 5 gives d9 = 0, 0.25, 0.5, 0.75, 1.
+            // position back to the start; e.g. short1 = 5 gives d9 = 0, 0.25, 0.5, 0.75, 1, and
+            // short1 = 1 gives 0.
             final short short1 = (short) ((int) this.func_70092_e(this.field_70232_b, this.field_70233_c,
                     this.field_70230_d));
 
             for (i = 0; i < short1; ++i) {
-                final double d9 = i / (short1 - 1.0D);
+                final double d9 = i / Math.max(short1 - 1.0D, 1.0D);
                 d6 = this.field_70165_t + ((this.field_70165_t - this.field_70232_b) * -d9);
                 d7 = this.field_70163_u + ((this.field_70163_u - this.field_70233_c) * -d9);
                 d8 = this.field_70161_v + ((this.field_70161_v - this.field_70230_d) * -d9);

@@ -75,20 +75,6 @@ public class EntityNecromancer extends EntitySpellcasterIllager {
 		this.func_70105_a(0.6F, 1.95F);
 		this.func_110163_bv();
 		this.field_70728_aV = 50;
-		// Only the server plays the sound to every player and sends the status message.
-		if (!worldIn.field_72995_K) {
-			for (EntityPlayer entityplayer : worldIn.field_73010_i) {
-				worldIn.func_184133_a(
-					null,
-					entityplayer.func_180425_c(),
-					SoundEvents.field_187674_a,
-					this.func_184176_by(),
-					this.func_70599_aP(),
-					this.func_70647_i()
-				);
-				entityplayer.func_146105_b(new TextComponentTranslation("You feel an ominous presence infecting the land with it's dark magic.", new Object[0]), true);
-			}
-		}
 	}
 
 	protected void func_184651_r() {
@@ -288,12 +274,23 @@ public class EntityNecromancer extends EntitySpellcasterIllager {
 		this.field_70170_p.func_72838_d(beam);
 	}
 
+	/**
+	 * While extra lives remain, func_70609_aI revives the necromancer, so the death itself (the
+	 * dead flag and the loot) waits for the last life.
+	 */
+	public void func_70645_a(DamageSource cause) {
+		if (this.getExtraLives() <= 0F) {
+			super.func_70645_a(cause);
+		}
+	}
+
 	protected void func_70609_aI() {
 		// Each extra life lowers the base of field_111267_a by 20 from the 60 set in
-		// func_110147_ax (the first use leaves 40). It then refills to func_110138_aP and spends
-		// one life. The death logic in the else branch runs only once no lives remain.
+		// func_110147_ax (the first use leaves 40), but never below 20. It then refills to
+		// func_110138_aP and spends one life. The death logic in the else branch runs only once no
+		// lives remain.
 		if (this.getExtraLives() > 0F) {
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b() - 20.0D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(Math.max(this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b() - 20.0D, 20.0D));
 			this.func_70606_j(this.func_110138_aP());
 			this.func_70674_bp();
 			// 900 ticks is 45 seconds at 20 ticks per second, with amplifier 1.
@@ -507,6 +504,21 @@ public class EntityNecromancer extends EntitySpellcasterIllager {
 		// Every new spawn starts with 3 extra lives. Loaded entities take their count from NBT in
 		// func_70037_a instead.
 		setExtraLives(3);
+		// Only on a new spawn, not on a load, the server plays the sound to every player and sends
+		// the status message.
+		if (!this.field_70170_p.field_72995_K) {
+			for (EntityPlayer entityplayer : this.field_70170_p.field_73010_i) {
+				this.field_70170_p.func_184133_a(
+					null,
+					entityplayer.func_180425_c(),
+					SoundEvents.field_187674_a,
+					this.func_184176_by(),
+					this.func_70599_aP(),
+					this.func_70647_i()
+				);
+				entityplayer.func_146105_b(new TextComponentTranslation("You feel an ominous presence infecting the land with it's dark magic.", new Object[0]), true);
+			}
+		}
 		return livingdata;
 	}
 

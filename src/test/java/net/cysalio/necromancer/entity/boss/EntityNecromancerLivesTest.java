@@ -43,6 +43,21 @@ public class EntityNecromancerLivesTest {
         assertEquals(40.0F, boss.func_110143_aJ(), 0.001F);
         assertTrue(boss.func_70644_a(MobEffects.field_82731_v));
         assertEquals(2.0F, boss.getExtraLives(), 0.0F);
+        assertTrue(TestWorlds.loaded(world, EntityItem.class).isEmpty());
+
+        // the third extra life still has health; the loot comes at the real death
+        for (int life = 2; life > 0; --life) {
+            boss.func_70097_a(DamageSource.func_76365_a(player), 100.0F);
+            TestWorlds.tick(world, 1);
+        }
+        assertEquals(20.0F, boss.func_110138_aP(), 0.0F);
+        TestWorlds.tick(world, 1);
+        assertTrue(boss.func_70089_S());
+        assertTrue(TestWorlds.loaded(world, EntityItem.class).isEmpty());
+        boss.func_70097_a(DamageSource.func_76365_a(player), 100.0F);
+        TestWorlds.tick(world, 1);
+        assertFalse(world.field_72996_f.contains(boss));
+        assertFalse(TestWorlds.loaded(world, EntityItem.class).isEmpty());
     }
 
     @Test
