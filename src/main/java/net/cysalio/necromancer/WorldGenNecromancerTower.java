@@ -44,11 +44,9 @@ public class WorldGenNecromancerTower extends WorldGenerator implements IWorldGe
 	}
 
 	/**
-	 * Sets the world field for setBlock, then writes the 21 by 21 base and the 11 by 11 column
-	 * centred on it, which goes on to the top.
+	 * Writes the 21 by 21 base and the 11 by 11 column centred on it, which goes on to the top.
 	 */
 	public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
-		this.world = worldIn;
 		int x = position.func_177958_n();
 		int y = position.func_177956_o();
 		int z = position.func_177952_p();
