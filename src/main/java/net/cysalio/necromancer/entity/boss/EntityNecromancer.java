@@ -1030,9 +1030,9 @@ public class EntityNecromancer extends EntitySpellcasterIllager {
 					entityzombievillager.func_96094_a(entitysheep.func_95999_t());
 					entityzombievillager.func_174805_g(entitysheep.func_174833_aM());
 				}
-				entitysheep.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 2147483647, 0, true, true));
+				entityzombievillager.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 2147483647, 0, true, true));
 				for(int i = 0; i < 10; i++) {
-					entitysheep.func_70656_aK();
+					entityzombievillager.func_70656_aK();
 				}
 				entitysheep.field_70170_p.func_72838_d(entityzombievillager);
 				// Event 1026 plays at the villager's old position.

@@ -201,6 +201,8 @@ public class EntityNecromancerSpellsTest {
         assertTrue(zombie.func_175446_cd());
         assertEquals("Bob", zombie.func_95999_t());
         assertTrue(zombie.func_174833_aM());
+        // like every undead the boss raises, the new zombie villager is fire-resistant
+        assertTrue(zombie.func_70644_a(MobEffects.field_76426_n));
     }
 
     @Test
