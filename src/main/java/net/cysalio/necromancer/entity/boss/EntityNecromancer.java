@@ -61,7 +61,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.event.ForgeEventFactory;
 
 public class EntityNecromancer extends EntitySpellcasterIllager {
-	private EntityVillager wololoTarget;
+	private EntityVillager infectionTarget;
 
 	/**
 	 * This value is synced through the data manager and starts at 0 in func_70088_a. It is set to
@@ -93,7 +93,7 @@ public class EntityNecromancer extends EntitySpellcasterIllager {
 		this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityPlayer.class, 3.0F, 1.0F));
 		this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityLiving.class, 8.0F));
 		this.field_70714_bg.func_75776_a(11, new EntityAILookIdle(this));
-		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[]{EntityNecromancer.class}));
+		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, EntityNecromancer.class));
 		this.field_70715_bh.func_75776_a(2, (new EntityAINearestAttackableTarget<>(this, EntityPlayer.class, true)).func_190882_b(300));
 		this.field_70715_bh.func_75776_a(3, (new EntityAINearestAttackableTarget<>(this, EntityVillager.class, false)).func_190882_b(300));
 		// This shares priority 3 with the villager target task.
@@ -110,26 +110,26 @@ public class EntityNecromancer extends EntitySpellcasterIllager {
 			// The loop bound is width plus height times 50; with the 0.6 by 1.95 size set in the
 			// constructor that is 0.6 + 97.5 = 98.1, so 99 iterations.
 			for (int i = 0; i < this.field_70130_N + this.field_70131_O * 50.0F; ++i) {
-				double d0 = this.func_180425_c().func_177958_n() + this.field_70170_p.field_73012_v.nextFloat();
-				double d1 = this.func_180425_c().func_177956_o() + this.field_70170_p.field_73012_v.nextFloat();
-				double d2 = this.func_180425_c().func_177952_p() + this.field_70170_p.field_73012_v.nextFloat();
-				double d3 = d0 - field_70165_t;
-				double d4 = d1 - field_70163_u;
-				double d5 = d2 - field_70161_v;
-				double d6 = MathHelper.func_76133_a(d3 * d3 + d4 * d4 + d5 * d5);
-				d3 = d3 / d6;
-				d4 = d4 / d6;
-				d5 = d5 / d6;
-				// The speed shrinks with distance relative to height. For example, d6 = 0.5 with
+				double particleX = this.func_180425_c().func_177958_n() + this.field_70170_p.field_73012_v.nextFloat();
+				double particleY = this.func_180425_c().func_177956_o() + this.field_70170_p.field_73012_v.nextFloat();
+				double particleZ = this.func_180425_c().func_177952_p() + this.field_70170_p.field_73012_v.nextFloat();
+				double motionX = particleX - field_70165_t;
+				double motionY = particleY - field_70163_u;
+				double motionZ = particleZ - field_70161_v;
+				double distance = MathHelper.func_76133_a(motionX * motionX + motionY * motionY + motionZ * motionZ);
+				motionX = motionX / distance;
+				motionY = motionY / distance;
+				motionZ = motionZ / distance;
+				// The speed shrinks with distance relative to height. For example, distance 0.5 with
 				// height 1.95 gives 0.5 / (0.256 + 0.1) ≈ 1.40, which the next line scales by a
 				// random factor in [0.3, 1.3).
-				double d7 = 0.5D / (d6 / this.field_70131_O + 0.1D);
-				d7 = d7 * (this.field_70170_p.field_73012_v.nextFloat() * this.field_70170_p.field_73012_v.nextFloat() + 0.3F);
-				d3 = d3 * d7;
-				d4 = d4 * d7;
-				d5 = d5 * d7;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, (d0 + field_70165_t) / 2.0D, (d1 + field_70163_u + this.func_70047_e()) / 2.0D, (d2 + field_70161_v) / 2.0D, d3, d4, d5, new int[0]);
-				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_LARGE, d0, d1, d2, d3, d4, d5, new int[0]);
+				double speed = 0.5D / (distance / this.field_70131_O + 0.1D);
+				speed = speed * (this.field_70170_p.field_73012_v.nextFloat() * this.field_70170_p.field_73012_v.nextFloat() + 0.3F);
+				motionX = motionX * speed;
+				motionY = motionY * speed;
+				motionZ = motionZ * speed;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, (particleX + field_70165_t) / 2.0D, (particleY + field_70163_u + this.func_70047_e()) / 2.0D, (particleZ + field_70161_v) / 2.0D, motionX, motionY, motionZ);
+				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_LARGE, particleX, particleY, particleZ, motionX, motionY, motionZ);
 			}
 		}
 	}
@@ -191,7 +191,7 @@ public class EntityNecromancer extends EntitySpellcasterIllager {
 	protected void func_70619_bc() {
 		super.func_70619_bc();
 		if (this.func_70638_az() != null) {
-			this.func_70671_ap().func_75651_a(this.func_70638_az(), (float) this.func_184649_cE(), (float) this.func_70646_bf());
+			this.func_70671_ap().func_75651_a(this.func_70638_az(), this.func_184649_cE(), this.func_70646_bf());
 			// The necromancer paths toward its target only when it is more than 16 blocks away or
 			// out of sight. Otherwise it stops, so it holds position while in range.
 			if (this.func_70032_d(this.func_70638_az()) > 16.0D || !this.func_70685_l(this.func_70638_az())) {
@@ -218,8 +218,8 @@ public class EntityNecromancer extends EntitySpellcasterIllager {
 					}
 				}
 			}
-		} else if (this.getWololoTarget() != null) {
-			this.func_70671_ap().func_75651_a(this.getWololoTarget(), (float) this.func_184649_cE(), (float) this.func_70646_bf());
+		} else if (this.getInfectionTarget() != null) {
+			this.func_70671_ap().func_75651_a(this.getInfectionTarget(), this.func_184649_cE(), this.func_70646_bf());
 		} else {
 			// With no target and no villager being infected, idle matching entities within 64 are
 			// called in. Each must have no target of its own, stand no more than 8 blocks lower,
@@ -261,7 +261,7 @@ public class EntityNecromancer extends EntitySpellcasterIllager {
 
 	protected void siphon(EntityLivingBase target) {
 		double xPos = this.field_70165_t;
-		double yPos = this.field_70163_u + (double) this.func_70047_e();
+		double yPos = this.field_70163_u + this.func_70047_e();
 		double zPos = this.field_70161_v;
 		EntityDarkBeam beam = new EntityDarkBeam(this.field_70170_p, target, this, xPos, yPos, zPos);
 		beam.field_70165_t = xPos;
@@ -333,7 +333,7 @@ public class EntityNecromancer extends EntitySpellcasterIllager {
 					EntityLiving entity = (EntityLiving) list.get(l);
 					if (entity.func_184222_aU()) {
 						if (entity instanceof EntityCreature) {
-							((EntityCreature) entity).field_70715_bh.func_75776_a(0, new EntityAINearestAttackableTarget<EntityLiving>((EntityCreature) entity, EntityLiving.class, true));
+							entity.field_70715_bh.func_75776_a(0, new EntityAINearestAttackableTarget<EntityLiving>((EntityCreature) entity, EntityLiving.class, true));
 						} else {
 							entity.field_70715_bh.func_75776_a(0, new EntityAIFindEntityNearest(entity, EntityLiving.class));
 						}
@@ -349,28 +349,28 @@ public class EntityNecromancer extends EntitySpellcasterIllager {
 		// reaches 0.
 		if (this.func_110143_aJ() > 0.0F) {
 			if (this.func_184207_aI()) {
-				for (Entity e : this.func_184188_bt()) {
+				for (Entity ring : this.func_184188_bt()) {
 					for (int i = 0; i < 200; ++i) {
 						// There are 200 points, 1.8 degrees apart, on a circle of radius 4. The
 						// 1.2566371 offset equals 2π/5.
-						float angle = (float) i * 3.1415927F * 2.0F / 200.0F + 1.2566371F;
+						float angle = i * 3.1415927F * 2.0F / 200.0F + 1.2566371F;
 						if (this.field_70170_p.field_72995_K) {
-							this.field_70170_p.func_175682_a(EnumParticleTypes.SMOKE_NORMAL, true, e.field_70165_t + MathHelper.func_76134_b(angle) * 4.0D, e.field_70163_u, e.field_70161_v + MathHelper.func_76126_a(angle) * 4.0D, 0, -0.025D, 0, new int[0]);
+							this.field_70170_p.func_175682_a(EnumParticleTypes.SMOKE_NORMAL, true, ring.field_70165_t + MathHelper.func_76134_b(angle) * 4.0D, ring.field_70163_u, ring.field_70161_v + MathHelper.func_76126_a(angle) * 4.0D, 0, -0.025D, 0);
 						}
 					}
 
-					// Only entities whose boxes actually intersect e's box are hit, and allies by
+					// Only entities whose boxes intersect the ring's box are hit, and allies by
 					// func_184191_r are skipped.
-					List<Entity> entities = this.field_70170_p.func_72839_b(this, e.func_174813_aQ().func_186662_g(10));
-					for (Entity effected : entities) {
-						if (effected instanceof EntityLivingBase && !this.func_184191_r(effected)) {
-							if (e.func_174813_aQ().func_72326_a(effected.func_174813_aQ())) {
+					List<Entity> entities = this.field_70170_p.func_72839_b(this, ring.func_174813_aQ().func_186662_g(10));
+					for (Entity affected : entities) {
+						if (affected instanceof EntityLivingBase && !this.func_184191_r(affected)) {
+							if (ring.func_174813_aQ().func_72326_a(affected.func_174813_aQ())) {
 								// Damage is 6 minus the distance to the necromancer: an entity 2
 								// blocks away takes 4, and at 6 blocks or more the amount is 0 or
 								// less. Each hit that lands applies a 120 tick effect and gives
 								// the necromancer 2.
-								if (effected.func_70097_a(DamageSource.func_76354_b(e, this), 6F - (float) this.func_70032_d(effected))) {
-									((EntityLivingBase)effected).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 120));
+								if (affected.func_70097_a(DamageSource.func_76354_b(ring, this), 6F - this.func_70032_d(affected))) {
+									((EntityLivingBase)affected).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 120));
 									this.func_70691_i(2);
 								}
 							}
@@ -398,7 +398,7 @@ public class EntityNecromancer extends EntitySpellcasterIllager {
 							this.func_70599_aP(),
 							this.func_70647_i()
 						);
-						entityplayer.func_146105_b(new TextComponentTranslation("An ominous presence darkens this peaceful world", new Object[0]), true);
+						entityplayer.func_146105_b(new TextComponentTranslation("An ominous presence darkens this peaceful world"), true);
 					}
 				}
 				List<Entity> list = this.field_70170_p.func_175674_a(this, this.func_174813_aQ().func_186662_g(32.0D), Predicates.and(EntitySelectors.field_180132_d, new Predicate<Entity>() {
@@ -482,13 +482,13 @@ public class EntityNecromancer extends EntitySpellcasterIllager {
 		return 0.5F;
 	}
 
-	private void setWololoTarget(@Nullable EntityVillager wololoTargetIn) {
-		this.wololoTarget = wololoTargetIn;
+	private void setInfectionTarget(@Nullable EntityVillager infectionTargetIn) {
+		this.infectionTarget = infectionTargetIn;
 	}
 
 	@Nullable
-	private EntityVillager getWololoTarget() {
-		return this.wololoTarget;
+	private EntityVillager getInfectionTarget() {
+		return this.infectionTarget;
 	}
 
 	protected SoundEvent func_193086_dk() {
@@ -516,7 +516,7 @@ public class EntityNecromancer extends EntitySpellcasterIllager {
 					this.func_70599_aP(),
 					this.func_70647_i()
 				);
-				entityplayer.func_146105_b(new TextComponentTranslation("You feel an ominous presence infecting the land with it's dark magic.", new Object[0]), true);
+				entityplayer.func_146105_b(new TextComponentTranslation("You feel an ominous presence infecting the land with it's dark magic."), true);
 			}
 		}
 		return livingdata;
@@ -604,7 +604,7 @@ public class EntityNecromancer extends EntitySpellcasterIllager {
 					for (int l = 0; l < list.size(); ++l) {
 						EntityLiving entity = (EntityLiving) list.get(l);
 						if (entity.func_70089_S()) {
-							EntityNecromancer.this.siphon((EntityLivingBase) entity);
+							EntityNecromancer.this.siphon(entity);
 							break;
 						}
 					}
@@ -636,57 +636,56 @@ public class EntityNecromancer extends EntitySpellcasterIllager {
 		}
 
 		protected void func_190868_j() {
-			EntityLivingBase entitylivingbase = EntityNecromancer.this.func_70638_az();
-			double d0 = Math.min(entitylivingbase.field_70163_u, EntityNecromancer.this.field_70163_u);
-			double d1 = Math.max(entitylivingbase.field_70163_u, EntityNecromancer.this.field_70163_u) + 1.0D;
-			float f = (float) MathHelper.func_181159_b(entitylivingbase.field_70161_v - EntityNecromancer.this.field_70161_v, entitylivingbase.field_70165_t - EntityNecromancer.this.field_70165_t);
-			int num = 5;
-			for (int i = 0; i < num; ++i) {
+			EntityLivingBase target = EntityNecromancer.this.func_70638_az();
+			double minY = Math.min(target.field_70163_u, EntityNecromancer.this.field_70163_u);
+			double maxY = Math.max(target.field_70163_u, EntityNecromancer.this.field_70163_u) + 1.0D;
+			float angleToTarget = (float) MathHelper.func_181159_b(target.field_70161_v - EntityNecromancer.this.field_70161_v, target.field_70165_t - EntityNecromancer.this.field_70165_t);
+			int count = 5;
+			for (int i = 0; i < count; ++i) {
 				// Five spawns are spaced 72 degrees apart at radius 4 around the target. Because
 				// of the 2π/5 offset, the first spawn sits 72 degrees past the direction to the
 				// target.
-				float f1 = f + (float) i * 3.1415927F * 2.0F / (float) num + 1.2566371F;
-				this.spawnFangs(entitylivingbase.field_70165_t + (double) MathHelper.func_76134_b(f1) * 4.0D, entitylivingbase.field_70161_v + (double) MathHelper.func_76126_a(f1) * 4.0D, d0, d1, f1, 0);
+				float angle = angleToTarget + i * 3.1415927F * 2.0F / count + 1.2566371F;
+				this.spawnZombie(target.field_70165_t + MathHelper.func_76134_b(angle) * 4.0D, target.field_70161_v + MathHelper.func_76126_a(angle) * 4.0D, minY, maxY, angle, 0);
 			}
 		}
 
-		private void spawnFangs(double x, double z, double minY, double maxY, float yaw, int pitch) {
+		private void spawnZombie(double x, double z, double minY, double maxY, float yaw, int pitch) {
 			// Spawns use the necromancer's height, not the target's. They start 1.5 below that
 			// block and get 0.6 upward motion.
 			BlockPos blockpos = new BlockPos(x, EntityNecromancer.this.field_70163_u, z);
-			double d0 = 0.0D;
-			Entity entity;
-			// Every branch must build an EntityZombie subclass, since the code below casts to it.
+			EntityZombie zombie;
+			// Every branch builds an EntityZombie or one of its subclasses.
 			if (EntityNecromancer.this.field_70170_p.field_73011_w.func_177495_o()) {
-				entity = new EntityPigZombie(EntityNecromancer.this.field_70170_p);
+				zombie = new EntityPigZombie(EntityNecromancer.this.field_70170_p);
 			} else if (EntityNecromancer.this.field_70146_Z.nextFloat() > 0.5F) {
 				// Plain zombies and zombie villagers appear only at difficulty id 2 or lower when
 				// func_72935_r is false; otherwise a husk spawns.
 				if (EntityNecromancer.this.field_70170_p.func_175659_aa().func_151525_a() <= 2 && !EntityNecromancer.this.field_70170_p.func_72935_r()) {
-					entity = new EntityZombieVillager(EntityNecromancer.this.field_70170_p);
+					zombie = new EntityZombieVillager(EntityNecromancer.this.field_70170_p);
 				} else {
-					entity = new EntityHusk(EntityNecromancer.this.field_70170_p);
+					zombie = new EntityHusk(EntityNecromancer.this.field_70170_p);
 				}
 			} else {
 				if (EntityNecromancer.this.field_70170_p.func_175659_aa().func_151525_a() <= 2 && !EntityNecromancer.this.field_70170_p.func_72935_r()) {
-					entity = new EntityZombie(EntityNecromancer.this.field_70170_p);
+					zombie = new EntityZombie(EntityNecromancer.this.field_70170_p);
 				} else {
-					entity = new EntityHusk(EntityNecromancer.this.field_70170_p);
+					zombie = new EntityHusk(EntityNecromancer.this.field_70170_p);
 				}
 			}
-			((EntityZombie) entity).func_82149_j(EntityNecromancer.this);
-			((EntityZombie) entity).func_70012_b(x, (double) blockpos.func_177956_o() + d0 - 1.5D, z, yaw, (float) pitch);
+			zombie.func_82149_j(EntityNecromancer.this);
+			zombie.func_70012_b(x, blockpos.func_177956_o() - 1.5D, z, yaw, pitch);
 			if (EntityNecromancer.this.func_70638_az() != null) {
-				((EntityZombie) entity).func_70624_b(EntityNecromancer.this.func_70638_az());
+				zombie.func_70624_b(EntityNecromancer.this.func_70638_az());
 			}
-			((EntityZombie) entity).func_180482_a(EntityNecromancer.this.field_70170_p.func_175649_E(blockpos), (IEntityLivingData) null);
-			((EntityZombie) entity).field_70181_x += 0.6D;
-			((EntityZombie) entity).field_70172_ad = 100;
-			((EntityZombie) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 2147483647, 0, true, true));
+			zombie.func_180482_a(EntityNecromancer.this.field_70170_p.func_175649_E(blockpos), null);
+			zombie.field_70181_x += 0.6D;
+			zombie.field_70172_ad = 100;
+			zombie.func_70690_d(new PotionEffect(MobEffects.field_76426_n, Integer.MAX_VALUE, 0, true, true));
 			for (int i = 0; i < 10; i++) {
-				((EntityZombie) entity).func_70656_aK();
+				zombie.func_70656_aK();
 			}
-			EntityNecromancer.this.field_70170_p.func_72838_d((Entity) entity);
+			EntityNecromancer.this.field_70170_p.func_72838_d(zombie);
 		}
 
 		protected SoundEvent func_190871_k() {
@@ -704,9 +703,9 @@ public class EntityNecromancer extends EntitySpellcasterIllager {
 
 		public void func_75246_d() {
 			if (EntityNecromancer.this.func_70638_az() != null) {
-				EntityNecromancer.this.func_70671_ap().func_75651_a(EntityNecromancer.this.func_70638_az(), (float) EntityNecromancer.this.func_184649_cE(), (float) EntityNecromancer.this.func_70646_bf());
-			} else if (EntityNecromancer.this.getWololoTarget() != null) {
-				EntityNecromancer.this.func_70671_ap().func_75651_a(EntityNecromancer.this.getWololoTarget(), (float) EntityNecromancer.this.func_184649_cE(), (float) EntityNecromancer.this.func_70646_bf());
+				EntityNecromancer.this.func_70671_ap().func_75651_a(EntityNecromancer.this.func_70638_az(), EntityNecromancer.this.func_184649_cE(), EntityNecromancer.this.func_70646_bf());
+			} else if (EntityNecromancer.this.getInfectionTarget() != null) {
+				EntityNecromancer.this.func_70671_ap().func_75651_a(EntityNecromancer.this.getInfectionTarget(), EntityNecromancer.this.func_184649_cE(), EntityNecromancer.this.func_70646_bf());
 			}
 		}
 	}
@@ -724,56 +723,55 @@ public class EntityNecromancer extends EntitySpellcasterIllager {
 		}
 
 		protected void func_190868_j() {
-			EntityLivingBase entitylivingbase = EntityNecromancer.this.func_70638_az();
-			double d0 = Math.min(entitylivingbase.field_70163_u, EntityNecromancer.this.field_70163_u);
-			double d1 = Math.max(entitylivingbase.field_70163_u, EntityNecromancer.this.field_70163_u) + 1.0D;
-			float f = (float) MathHelper.func_181159_b(entitylivingbase.field_70161_v - EntityNecromancer.this.field_70161_v, entitylivingbase.field_70165_t - EntityNecromancer.this.field_70165_t);
-			int num = 5;
-			for (int i = 0; i < num; ++i) {
-				float f1 = f + (float) i * 3.1415927F * 2.0F / (float) num + 1.2566371F;
+			EntityLivingBase target = EntityNecromancer.this.func_70638_az();
+			double minY = Math.min(target.field_70163_u, EntityNecromancer.this.field_70163_u);
+			double maxY = Math.max(target.field_70163_u, EntityNecromancer.this.field_70163_u) + 1.0D;
+			float angleToTarget = (float) MathHelper.func_181159_b(target.field_70161_v - EntityNecromancer.this.field_70161_v, target.field_70165_t - EntityNecromancer.this.field_70165_t);
+			int count = 5;
+			for (int i = 0; i < count; ++i) {
+				float angle = angleToTarget + i * 3.1415927F * 2.0F / count + 1.2566371F;
 				// Unlike the zombie spell, skeletons are placed in a ring of radius 4 around the
 				// necromancer.
-				this.spawnFangs(EntityNecromancer.this.field_70165_t + (double) MathHelper.func_76134_b(f1) * 4.0D, EntityNecromancer.this.field_70161_v + (double) MathHelper.func_76126_a(f1) * 4.0D, d0, d1, f1, 0);
+				this.spawnSkeleton(EntityNecromancer.this.field_70165_t + MathHelper.func_76134_b(angle) * 4.0D, EntityNecromancer.this.field_70161_v + MathHelper.func_76126_a(angle) * 4.0D, minY, maxY, angle, 0);
 			}
 		}
 
-		private void spawnFangs(double x, double z, double minY, double maxY, float yaw, int pitch) {
+		private void spawnSkeleton(double x, double z, double minY, double maxY, float yaw, int pitch) {
 			BlockPos blockpos = new BlockPos(x, EntityNecromancer.this.field_70163_u, z);
-			double d0 = 0.0D;
-			Entity entity;
-			// Every branch must build an AbstractSkeleton subclass for the casts below. When
-			// func_177495_o holds, 80% are wither skeletons.
+			AbstractSkeleton skeleton;
+			// Every branch builds an AbstractSkeleton subclass. When func_177495_o holds, 80% are
+			// wither skeletons.
 			if (EntityNecromancer.this.field_70170_p.field_73011_w.func_177495_o()) {
 				if (EntityNecromancer.this.field_70146_Z.nextFloat() > 0.2F) {
-					entity = new EntityWitherSkeleton(EntityNecromancer.this.field_70170_p);
+					skeleton = new EntityWitherSkeleton(EntityNecromancer.this.field_70170_p);
 				} else {
-					entity = new EntitySkeleton(EntityNecromancer.this.field_70170_p);
+					skeleton = new EntitySkeleton(EntityNecromancer.this.field_70170_p);
 				}
 			} else {
 				if (EntityNecromancer.this.field_70170_p.func_175659_aa().func_151525_a() > 2) {
-					entity = new EntityStray(EntityNecromancer.this.field_70170_p);
+					skeleton = new EntityStray(EntityNecromancer.this.field_70170_p);
 				} else {
-					entity = new EntitySkeleton(EntityNecromancer.this.field_70170_p);
+					skeleton = new EntitySkeleton(EntityNecromancer.this.field_70170_p);
 				}
 			}
-			((AbstractSkeleton) entity).func_82149_j(EntityNecromancer.this);
-			((AbstractSkeleton) entity).func_70012_b(x, (double) blockpos.func_177956_o() + d0 - 1.5D, z, yaw, (float) pitch);
+			skeleton.func_82149_j(EntityNecromancer.this);
+			skeleton.func_70012_b(x, blockpos.func_177956_o() - 1.5D, z, yaw, pitch);
 			if (EntityNecromancer.this.func_70638_az() != null) {
-				((AbstractSkeleton) entity).func_70624_b(EntityNecromancer.this.func_70638_az());
+				skeleton.func_70624_b(EntityNecromancer.this.func_70638_az());
 			}
-			((AbstractSkeleton) entity).func_180482_a(EntityNecromancer.this.field_70170_p.func_175649_E(blockpos), (IEntityLivingData) null);
+			skeleton.func_180482_a(EntityNecromancer.this.field_70170_p.func_175649_E(blockpos), null);
 			// The item is set after func_180482_a, so it replaces whatever main hand item that
 			// call gave.
-			if (entity instanceof EntityWitherSkeleton) {
-				((AbstractSkeleton) entity).func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f));
+			if (skeleton instanceof EntityWitherSkeleton) {
+				skeleton.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f));
 			}
-			((AbstractSkeleton) entity).field_70181_x += 0.6D;
-			((AbstractSkeleton) entity).field_70172_ad = 100;
-			((AbstractSkeleton) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 2147483647, 0, true, true));
+			skeleton.field_70181_x += 0.6D;
+			skeleton.field_70172_ad = 100;
+			skeleton.func_70690_d(new PotionEffect(MobEffects.field_76426_n, Integer.MAX_VALUE, 0, true, true));
 			for (int i = 0; i < 10; i++) {
-				((AbstractSkeleton) entity).func_70656_aK();
+				skeleton.func_70656_aK();
 			}
-			EntityNecromancer.this.field_70170_p.func_72838_d((Entity) entity);
+			EntityNecromancer.this.field_70170_p.func_72838_d(skeleton);
 		}
 
 		protected SoundEvent func_190871_k() {
@@ -812,7 +810,7 @@ public class EntityNecromancer extends EntitySpellcasterIllager {
 
 		protected void func_190868_j() {
 			// Each cast adds a random offset of ±2.5 on x and z.
-			this.spawnFangs(EntityNecromancer.this.field_70165_t + (EntityNecromancer.this.field_70146_Z.nextDouble() * 5D - 2.5D), EntityNecromancer.this.field_70161_v + (EntityNecromancer.this.field_70146_Z.nextDouble() * 5D - 2.5D));
+			this.spawnRandomUndead(EntityNecromancer.this.field_70165_t + (EntityNecromancer.this.field_70146_Z.nextDouble() * 5D - 2.5D), EntityNecromancer.this.field_70161_v + (EntityNecromancer.this.field_70146_Z.nextDouble() * 5D - 2.5D));
 		}
 
 		protected int func_190869_f() {
@@ -835,130 +833,129 @@ public class EntityNecromancer extends EntitySpellcasterIllager {
 		/**
 		 * Spawns a random undead minion at the given position.
 		 */
-		private void spawnFangs(double x, double z) {
+		private void spawnRandomUndead(double x, double z) {
 			BlockPos blockpos = new BlockPos(x, EntityNecromancer.this.field_70163_u, z);
-			double d0 = 0.0D;
 
 			if (EntityNecromancer.this.field_70170_p.field_73011_w.func_177495_o()) {
 				if(EntityNecromancer.this.field_70146_Z.nextBoolean()) {
-					EntityWitherSkeleton entityevokerfangs = new EntityWitherSkeleton(EntityNecromancer.this.field_70170_p);
-					entityevokerfangs.func_82149_j(EntityNecromancer.this);
-					entityevokerfangs.func_70012_b(x, (double)blockpos.func_177956_o() + d0 - 1.5D, z, 0.0F, 0.0F);
+					EntityWitherSkeleton witherSkeleton = new EntityWitherSkeleton(EntityNecromancer.this.field_70170_p);
+					witherSkeleton.func_82149_j(EntityNecromancer.this);
+					witherSkeleton.func_70012_b(x, blockpos.func_177956_o() - 1.5D, z, 0.0F, 0.0F);
 
 					if (EntityNecromancer.this.func_70638_az() != null) {
-						entityevokerfangs.func_70624_b(EntityNecromancer.this.func_70638_az());
-						entityevokerfangs.func_70604_c(EntityNecromancer.this.func_70638_az());
+						witherSkeleton.func_70624_b(EntityNecromancer.this.func_70638_az());
+						witherSkeleton.func_70604_c(EntityNecromancer.this.func_70638_az());
 					}
 
-					entityevokerfangs.func_180482_a(EntityNecromancer.this.field_70170_p.func_175649_E(blockpos), (IEntityLivingData)null);
-					entityevokerfangs.field_70181_x += 0.6D;
-					entityevokerfangs.field_70172_ad = 100;
-					entityevokerfangs.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 2147483647, 0, true, true));
+					witherSkeleton.func_180482_a(EntityNecromancer.this.field_70170_p.func_175649_E(blockpos), null);
+					witherSkeleton.field_70181_x += 0.6D;
+					witherSkeleton.field_70172_ad = 100;
+					witherSkeleton.func_70690_d(new PotionEffect(MobEffects.field_76426_n, Integer.MAX_VALUE, 0, true, true));
 					for(int i = 0; i < 10; i++) {
-						entityevokerfangs.func_70656_aK();
+						witherSkeleton.func_70656_aK();
 					}
-					EntityNecromancer.this.field_70170_p.func_72838_d(entityevokerfangs);
+					EntityNecromancer.this.field_70170_p.func_72838_d(witherSkeleton);
 				} else {
-					EntityPigZombie entityevokerfangs = new EntityPigZombie(EntityNecromancer.this.field_70170_p);
-					entityevokerfangs.func_82149_j(EntityNecromancer.this);
-					entityevokerfangs.func_70012_b(x, (double)blockpos.func_177956_o() + d0 - 1.5D, z, 0.0F, 0.0F);
+					EntityPigZombie pigZombie = new EntityPigZombie(EntityNecromancer.this.field_70170_p);
+					pigZombie.func_82149_j(EntityNecromancer.this);
+					pigZombie.func_70012_b(x, blockpos.func_177956_o() - 1.5D, z, 0.0F, 0.0F);
 
 					if (EntityNecromancer.this.func_70638_az() != null) {
-						entityevokerfangs.func_70624_b(EntityNecromancer.this.func_70638_az());
-						entityevokerfangs.func_70604_c(EntityNecromancer.this.func_70638_az());
+						pigZombie.func_70624_b(EntityNecromancer.this.func_70638_az());
+						pigZombie.func_70604_c(EntityNecromancer.this.func_70638_az());
 					}
 
-					entityevokerfangs.func_180482_a(EntityNecromancer.this.field_70170_p.func_175649_E(blockpos), (IEntityLivingData)null);
-					entityevokerfangs.func_82227_f(false);
-					entityevokerfangs.field_70181_x += 0.6D;
-					entityevokerfangs.field_70172_ad = 100;
-					entityevokerfangs.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 2147483647, 0, true, true));
+					pigZombie.func_180482_a(EntityNecromancer.this.field_70170_p.func_175649_E(blockpos), null);
+					pigZombie.func_82227_f(false);
+					pigZombie.field_70181_x += 0.6D;
+					pigZombie.field_70172_ad = 100;
+					pigZombie.func_70690_d(new PotionEffect(MobEffects.field_76426_n, Integer.MAX_VALUE, 0, true, true));
 					for(int i = 0; i < 10; i++) {
-						entityevokerfangs.func_70656_aK();
+						pigZombie.func_70656_aK();
 					}
-					EntityNecromancer.this.field_70170_p.func_72838_d(entityevokerfangs);
+					EntityNecromancer.this.field_70170_p.func_72838_d(pigZombie);
 				}
 			} else {
 				// Outside the func_177495_o case, each of the four kinds is equally likely.
 				switch (EntityNecromancer.this.field_70146_Z.nextInt(4)) {
 					case 0:
 					default:
-						EntityZombieVillager entityevokerfangs = new EntityZombieVillager(EntityNecromancer.this.field_70170_p);
-						entityevokerfangs.func_82149_j(EntityNecromancer.this);
-						entityevokerfangs.func_70012_b(x, (double)blockpos.func_177956_o() + d0 - 1.5D, z, 0.0F, 0.0F);
+						EntityZombieVillager zombieVillager = new EntityZombieVillager(EntityNecromancer.this.field_70170_p);
+						zombieVillager.func_82149_j(EntityNecromancer.this);
+						zombieVillager.func_70012_b(x, blockpos.func_177956_o() - 1.5D, z, 0.0F, 0.0F);
 
 						if (EntityNecromancer.this.func_70638_az() != null) {
-							entityevokerfangs.func_70624_b(EntityNecromancer.this.func_70638_az());
-							entityevokerfangs.func_70604_c(EntityNecromancer.this.func_70638_az());
+							zombieVillager.func_70624_b(EntityNecromancer.this.func_70638_az());
+							zombieVillager.func_70604_c(EntityNecromancer.this.func_70638_az());
 						}
 
-						entityevokerfangs.func_180482_a(EntityNecromancer.this.field_70170_p.func_175649_E(blockpos), (IEntityLivingData)null);
-						entityevokerfangs.func_82227_f(false);
-						entityevokerfangs.field_70181_x += 0.6D;
-						entityevokerfangs.field_70172_ad = 100;
-						entityevokerfangs.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 2147483647, 0, true, true));
+						zombieVillager.func_180482_a(EntityNecromancer.this.field_70170_p.func_175649_E(blockpos), null);
+						zombieVillager.func_82227_f(false);
+						zombieVillager.field_70181_x += 0.6D;
+						zombieVillager.field_70172_ad = 100;
+						zombieVillager.func_70690_d(new PotionEffect(MobEffects.field_76426_n, Integer.MAX_VALUE, 0, true, true));
 						for(int i = 0; i < 10; i++) {
-							entityevokerfangs.func_70656_aK();
+							zombieVillager.func_70656_aK();
 						}
-						EntityNecromancer.this.field_70170_p.func_72838_d(entityevokerfangs);
+						EntityNecromancer.this.field_70170_p.func_72838_d(zombieVillager);
 						break;
 					case 1:
-						EntityHusk entityevokerfangss = new EntityHusk(EntityNecromancer.this.field_70170_p);
-						entityevokerfangss.func_82149_j(EntityNecromancer.this);
-						entityevokerfangss.func_70012_b(x, (double)blockpos.func_177956_o() + d0 - 1.5D, z, 0.0F, 0.0F);
+						EntityHusk husk = new EntityHusk(EntityNecromancer.this.field_70170_p);
+						husk.func_82149_j(EntityNecromancer.this);
+						husk.func_70012_b(x, blockpos.func_177956_o() - 1.5D, z, 0.0F, 0.0F);
 
 						if (EntityNecromancer.this.func_70638_az() != null) {
-							entityevokerfangss.func_70624_b(EntityNecromancer.this.func_70638_az());
-							entityevokerfangss.func_70604_c(EntityNecromancer.this.func_70638_az());
+							husk.func_70624_b(EntityNecromancer.this.func_70638_az());
+							husk.func_70604_c(EntityNecromancer.this.func_70638_az());
 						}
 
-						entityevokerfangss.func_180482_a(EntityNecromancer.this.field_70170_p.func_175649_E(blockpos), (IEntityLivingData)null);
-						entityevokerfangss.func_82227_f(false);
-						entityevokerfangss.field_70181_x += 0.6D;
-						entityevokerfangss.field_70172_ad = 100;
-						entityevokerfangss.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 2147483647, 0, true, true));
+						husk.func_180482_a(EntityNecromancer.this.field_70170_p.func_175649_E(blockpos), null);
+						husk.func_82227_f(false);
+						husk.field_70181_x += 0.6D;
+						husk.field_70172_ad = 100;
+						husk.func_70690_d(new PotionEffect(MobEffects.field_76426_n, Integer.MAX_VALUE, 0, true, true));
 						for(int i = 0; i < 10; i++) {
-							entityevokerfangss.func_70656_aK();
+							husk.func_70656_aK();
 						}
-						EntityNecromancer.this.field_70170_p.func_72838_d(entityevokerfangss);
+						EntityNecromancer.this.field_70170_p.func_72838_d(husk);
 						break;
 					case 2:
-						EntitySkeleton entityevokerfangsss = new EntitySkeleton(EntityNecromancer.this.field_70170_p);
-						entityevokerfangsss.func_82149_j(EntityNecromancer.this);
-						entityevokerfangsss.func_70012_b(x, (double)blockpos.func_177956_o() + d0 - 1.5D, z, 0.0F, 0.0F);
+						EntitySkeleton skeleton = new EntitySkeleton(EntityNecromancer.this.field_70170_p);
+						skeleton.func_82149_j(EntityNecromancer.this);
+						skeleton.func_70012_b(x, blockpos.func_177956_o() - 1.5D, z, 0.0F, 0.0F);
 
 						if (EntityNecromancer.this.func_70638_az() != null) {
-							entityevokerfangsss.func_70624_b(EntityNecromancer.this.func_70638_az());
-							entityevokerfangsss.func_70604_c(EntityNecromancer.this.func_70638_az());
+							skeleton.func_70624_b(EntityNecromancer.this.func_70638_az());
+							skeleton.func_70604_c(EntityNecromancer.this.func_70638_az());
 						}
 
-						entityevokerfangsss.func_180482_a(EntityNecromancer.this.field_70170_p.func_175649_E(blockpos), (IEntityLivingData)null);
-						entityevokerfangsss.field_70181_x += 0.6D;
-						entityevokerfangsss.field_70172_ad = 100;
-						entityevokerfangsss.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 2147483647, 0, true, true));
+						skeleton.func_180482_a(EntityNecromancer.this.field_70170_p.func_175649_E(blockpos), null);
+						skeleton.field_70181_x += 0.6D;
+						skeleton.field_70172_ad = 100;
+						skeleton.func_70690_d(new PotionEffect(MobEffects.field_76426_n, Integer.MAX_VALUE, 0, true, true));
 						for(int i = 0; i < 10; i++) {
-							entityevokerfangsss.func_70656_aK();
+							skeleton.func_70656_aK();
 						}
-						EntityNecromancer.this.field_70170_p.func_72838_d(entityevokerfangsss);
+						EntityNecromancer.this.field_70170_p.func_72838_d(skeleton);
 						break;
 					case 3:
-						EntityStray entityevokerfangssss = new EntityStray(EntityNecromancer.this.field_70170_p);
-						entityevokerfangssss.func_82149_j(EntityNecromancer.this);
-						entityevokerfangssss.func_70012_b(x, (double)blockpos.func_177956_o() + d0 - 1.5D, z, 0.0F, 0.0F);
+						EntityStray stray = new EntityStray(EntityNecromancer.this.field_70170_p);
+						stray.func_82149_j(EntityNecromancer.this);
+						stray.func_70012_b(x, blockpos.func_177956_o() - 1.5D, z, 0.0F, 0.0F);
 
 						if (EntityNecromancer.this.func_70638_az() != null) {
-							entityevokerfangssss.func_70624_b(EntityNecromancer.this.func_70638_az());
-							entityevokerfangssss.func_70604_c(EntityNecromancer.this.func_70638_az());
+							stray.func_70624_b(EntityNecromancer.this.func_70638_az());
+							stray.func_70604_c(EntityNecromancer.this.func_70638_az());
 						}
 
-						entityevokerfangssss.func_180482_a(EntityNecromancer.this.field_70170_p.func_175649_E(blockpos), (IEntityLivingData)null);
-						entityevokerfangssss.field_70181_x += 0.6D;
-						entityevokerfangssss.field_70172_ad = 100;
-						entityevokerfangssss.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 2147483647, 0, true, true));
+						stray.func_180482_a(EntityNecromancer.this.field_70170_p.func_175649_E(blockpos), null);
+						stray.field_70181_x += 0.6D;
+						stray.field_70172_ad = 100;
+						stray.func_70690_d(new PotionEffect(MobEffects.field_76426_n, Integer.MAX_VALUE, 0, true, true));
 						for(int i = 0; i < 10; i++) {
-							entityevokerfangssss.func_70656_aK();
+							stray.func_70656_aK();
 						}
-						EntityNecromancer.this.field_70170_p.func_72838_d(entityevokerfangssss);
+						EntityNecromancer.this.field_70170_p.func_72838_d(stray);
 						break;
 				}
 			}
@@ -966,7 +963,7 @@ public class EntityNecromancer extends EntitySpellcasterIllager {
 	}
 
 	public class AIInfectSpell extends EntitySpellcasterIllager.AIUseSpell {
-		final Predicate<EntityVillager> wololoSelector = new Predicate<EntityVillager>() {
+		final Predicate<EntityVillager> villagerSelector = new Predicate<EntityVillager>() {
 			@Override
 			public boolean apply(EntityVillager villager) {
 				return villager.func_70089_S();
@@ -986,12 +983,12 @@ public class EntityNecromancer extends EntitySpellcasterIllager {
 				} else if (!ForgeEventFactory.getMobGriefingEvent(EntityNecromancer.this.field_70170_p, EntityNecromancer.this)) {
 					return false;
 				} else {
-					List<EntityVillager> list = EntityNecromancer.this.field_70170_p.func_175647_a(EntityVillager.class, EntityNecromancer.this.func_174813_aQ().func_186662_g(32.0D), this.wololoSelector);
+					List<EntityVillager> list = EntityNecromancer.this.field_70170_p.func_175647_a(EntityVillager.class, EntityNecromancer.this.func_174813_aQ().func_186662_g(32.0D), this.villagerSelector);
 
 					if (list.isEmpty()) {
 						return false;
 					} else {
-						EntityNecromancer.this.setWololoTarget(list.get(EntityNecromancer.this.field_70146_Z.nextInt(list.size())));
+						EntityNecromancer.this.setInfectionTarget(list.get(EntityNecromancer.this.field_70146_Z.nextInt(list.size())));
 						return true;
 					}
 				}
@@ -1003,40 +1000,40 @@ public class EntityNecromancer extends EntitySpellcasterIllager {
 		public boolean func_75253_b() {
 			// The spell keeps running only while a villager is held and field_193321_c is
 			// positive.
-			return EntityNecromancer.this.getWololoTarget() != null && this.field_193321_c > 0;
+			return EntityNecromancer.this.getInfectionTarget() != null && this.field_193321_c > 0;
 		}
 
 		public void func_75251_c() {
 			super.func_75251_c();
 			// The target is cleared on reset so func_70619_bc and the casting task stop facing it.
-			EntityNecromancer.this.setWololoTarget((EntityVillager) null);
+			EntityNecromancer.this.setInfectionTarget(null);
 		}
 
 		protected void func_190868_j() {
-			EntityVillager entitysheep = EntityNecromancer.this.getWololoTarget();
+			EntityVillager villager = EntityNecromancer.this.getInfectionTarget();
 
-			if (entitysheep != null && entitysheep.func_70089_S()) {
-				EntityZombieVillager entityzombievillager = new EntityZombieVillager(entitysheep.field_70170_p);
+			if (villager != null && villager.func_70089_S()) {
+				EntityZombieVillager entityzombievillager = new EntityZombieVillager(villager.field_70170_p);
 				// Position is copied before the villager is removed, and its state is read
 				// afterwards.
-				entityzombievillager.func_82149_j(entitysheep);
-				EntityNecromancer.this.field_70170_p.func_72900_e(entitysheep);
-				entityzombievillager.func_180482_a(EntityNecromancer.this.field_70170_p.func_175649_E(new BlockPos(entityzombievillager)), (IEntityLivingData)null);
-				entityzombievillager.func_190733_a(entitysheep.func_70946_n());
-				entityzombievillager.func_82227_f(entitysheep.func_70631_g_());
-				entityzombievillager.func_94061_f(entitysheep.func_175446_cd());
+				entityzombievillager.func_82149_j(villager);
+				EntityNecromancer.this.field_70170_p.func_72900_e(villager);
+				entityzombievillager.func_180482_a(EntityNecromancer.this.field_70170_p.func_175649_E(new BlockPos(entityzombievillager)), null);
+				entityzombievillager.func_190733_a(villager.func_70946_n());
+				entityzombievillager.func_82227_f(villager.func_70631_g_());
+				entityzombievillager.func_94061_f(villager.func_175446_cd());
 
-				if (entitysheep.func_145818_k_()) {
-					entityzombievillager.func_96094_a(entitysheep.func_95999_t());
-					entityzombievillager.func_174805_g(entitysheep.func_174833_aM());
+				if (villager.func_145818_k_()) {
+					entityzombievillager.func_96094_a(villager.func_95999_t());
+					entityzombievillager.func_174805_g(villager.func_174833_aM());
 				}
-				entityzombievillager.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 2147483647, 0, true, true));
+				entityzombievillager.func_70690_d(new PotionEffect(MobEffects.field_76426_n, Integer.MAX_VALUE, 0, true, true));
 				for(int i = 0; i < 10; i++) {
 					entityzombievillager.func_70656_aK();
 				}
-				entitysheep.field_70170_p.func_72838_d(entityzombievillager);
+				villager.field_70170_p.func_72838_d(entityzombievillager);
 				// Event 1026 plays at the villager's old position.
-				entitysheep.field_70170_p.func_180498_a((EntityPlayer)null, 1026, new BlockPos((Entity) entitysheep), 0);
+				villager.field_70170_p.func_180498_a(null, 1026, new BlockPos(villager), 0);
 			}
 		}
 
