@@ -121,32 +121,28 @@ public class EntityDarkBeam extends EntityFireball {
             this.field_70230_d = this.field_70161_v;
         }
 
-        int i;
-        double d6;
-        double d7;
-        double d8;
         if (this.field_70173_aa > 1) {
             if (this.targetEntity != null) {
 
                 this.func_70634_a(this.targetEntity.field_70165_t,
-                        this.targetEntity.field_70163_u + ((this.targetEntity.field_70131_O * 0.5D)),
+                        this.targetEntity.field_70163_u + this.targetEntity.field_70131_O * 0.5D,
                         this.targetEntity.field_70161_v);
             }
 
-            // The float is truncated to int then short. d9 runs from 0 to 1, from the current
-            // position back to the start; e.g. short1 = 5 gives d9 = 0, 0.25, 0.5, 0.75, 1, and
-            // short1 = 1 gives 0.
-            final short short1 = (short) ((int) this.func_70092_e(this.field_70232_b, this.field_70233_c,
-                    this.field_70230_d));
+            // The squared distance is truncated to int then short. fraction runs from 0 to 1, from
+            // the current position back to the start; e.g. particleCount = 5 gives fraction = 0,
+            // 0.25, 0.5, 0.75, 1, and particleCount = 1 gives 0.
+            final short particleCount = (short) this.func_70092_e(this.field_70232_b, this.field_70233_c,
+                    this.field_70230_d);
 
-            for (i = 0; i < short1; ++i) {
-                final double d9 = i / Math.max(short1 - 1.0D, 1.0D);
-                d6 = this.field_70165_t + ((this.field_70165_t - this.field_70232_b) * -d9);
-                d7 = this.field_70163_u + ((this.field_70163_u - this.field_70233_c) * -d9);
-                d8 = this.field_70161_v + ((this.field_70161_v - this.field_70230_d) * -d9);
+            for (int i = 0; i < particleCount; ++i) {
+                final double fraction = i / Math.max(particleCount - 1.0D, 1.0D);
+                double particleX = this.field_70165_t + ((this.field_70165_t - this.field_70232_b) * -fraction);
+                double particleY = this.field_70163_u + ((this.field_70163_u - this.field_70233_c) * -fraction);
+                double particleZ = this.field_70161_v + ((this.field_70161_v - this.field_70230_d) * -fraction);
                 // Particles are spawned only where field_72995_K is true.
                 if (this.func_184563_j() != null && this.field_70170_p.field_72995_K) {
-                    this.field_70170_p.func_175682_a(this.func_184563_j(), true, d6, d7, d8, 0, -0.025, 0);
+                    this.field_70170_p.func_175682_a(this.func_184563_j(), true, particleX, particleY, particleZ, 0, -0.025, 0);
                 }
             }
         }
