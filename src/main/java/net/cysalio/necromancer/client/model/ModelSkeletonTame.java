@@ -76,51 +76,43 @@ public class ModelSkeletonTame extends ModelBiped {
         // Runs first so the arm angles set below replace the base animation.
         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
         final ItemStack itemstack = ((EntityLivingBase) entityIn).func_184614_ca();
-        final EntitySkeletonTame abstractskeleton = (EntitySkeletonTame) entityIn;
+        final EntitySkeletonTame skeleton = (EntitySkeletonTame) entityIn;
         // The arms-out pose applies only with an empty hand or a non-bow item; the bow case is
         // handled by the pose set in func_78086_a.
-        if (abstractskeleton.isSwingingArms()
+        if (skeleton.isSwingingArms()
                 && (itemstack.func_190926_b() || !(itemstack.func_77973_b() instanceof ItemBow))) {
-            // Example: field_78095_p = 0.5 gives f = sin(pi/2) = 1 and f2 = sin(0.75 pi) ≈ 0.707;
-            // at 0 both are 0.
-            final float f = MathHelper.func_76126_a(this.field_78095_p * 3.1415927f);
-            final float f2 = MathHelper
+            // Example: field_78095_p = 0.5 gives swing = sin(pi/2) = 1 and easedSwing =
+            // sin(0.75 pi) ≈ 0.707; at 0 both are 0.
+            final float swing = MathHelper.func_76126_a(this.field_78095_p * 3.1415927f);
+            final float easedSwing = MathHelper
                     .func_76126_a((1.0f - (1.0f - this.field_78095_p) * (1.0f - this.field_78095_p)) * 3.1415927f);
             this.field_178723_h.field_78808_h = 0.0f;
             this.field_178724_i.field_78808_h = 0.0f;
-            this.field_178723_h.field_78796_g = -(0.1f - f * 0.6f);
-            this.field_178724_i.field_78796_g = 0.1f - f * 0.6f;
+            this.field_178723_h.field_78796_g = -(0.1f - swing * 0.6f);
+            this.field_178724_i.field_78796_g = 0.1f - swing * 0.6f;
             // -1.5707964 is -pi/2 radians, the base angle before the swing and idle offsets are
             // added.
             this.field_178723_h.field_78795_f = -1.5707964f;
             this.field_178724_i.field_78795_f = -1.5707964f;
-            final ModelRenderer rightArm = this.field_178723_h;
-            rightArm.field_78795_f -= f * 1.2f - f2 * 0.4f;
-            final ModelRenderer leftArm = this.field_178724_i;
-            leftArm.field_78795_f -= f * 1.2f - f2 * 0.4f;
-            final ModelRenderer rightArmRoll = this.field_178723_h;
+            this.field_178723_h.field_78795_f -= swing * 1.2f - easedSwing * 0.4f;
+            this.field_178724_i.field_78795_f -= swing * 1.2f - easedSwing * 0.4f;
             // cos*0.05+0.05 stays within 0 to 0.1; right and left get opposite signs so the sway
             // is mirrored.
-            rightArmRoll.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09f) * 0.05f + 0.05f;
-            final ModelRenderer leftArmRoll = this.field_178724_i;
-            leftArmRoll.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09f) * 0.05f + 0.05f;
-            final ModelRenderer rightArmBob = this.field_178723_h;
-            rightArmBob.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067f) * 0.05f;
-            final ModelRenderer leftArmBob = this.field_178724_i;
-            leftArmBob.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067f) * 0.05f;
+            this.field_178723_h.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09f) * 0.05f + 0.05f;
+            this.field_178724_i.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09f) * 0.05f + 0.05f;
+            this.field_178723_h.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067f) * 0.05f;
+            this.field_178724_i.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067f) * 0.05f;
         }
     }
 
     @Override
     public void func_187073_a(float scale, EnumHandSide side) {
-        final float f = (side == EnumHandSide.RIGHT) ? 1.0f : -1.0f;
+        final float offset = (side == EnumHandSide.RIGHT) ? 1.0f : -1.0f;
         final ModelRenderer modelrenderer = this.func_187074_a(side);
-        final ModelRenderer shiftedArm = modelrenderer;
-        // The offset of f (+1 right, -1 left) applies only to this func_78794_c call and is undone
+        // The offset (+1 right, -1 left) applies only to this func_78794_c call and is undone
         // after, or it would build up on every call.
-        shiftedArm.field_78800_c += f;
+        modelrenderer.field_78800_c += offset;
         modelrenderer.func_78794_c(scale);
-        final ModelRenderer restoredArm = modelrenderer;
-        restoredArm.field_78800_c -= f;
+        modelrenderer.field_78800_c -= offset;
     }
 }
