@@ -1839,12 +1839,12 @@ public class WorldGenNecromancerTower extends WorldGenerator implements IWorldGe
 
         // Necromancer entity spawn
         else if (block == Blocks.field_150340_R && !world.field_72995_K) {
-            EntityNecromancer host = new EntityNecromancer(world);
-            // The host is centred on the block and one above it, facing yaw 90.
-            host.func_70012_b((double)x+0.5, (double)y+1, (double)z+0.5, 90, 0);
-            host.func_180482_a(world.func_175649_E(new BlockPos(x,y,z)), null);
-            host.func_110163_bv();
-            world.func_72838_d(host);
+            EntityNecromancer necromancer = new EntityNecromancer(world);
+            // The Necromancer is centred on the block and one above it, facing yaw 90.
+            necromancer.func_70012_b(x+0.5, y+1, z+0.5, 90, 0);
+            necromancer.func_180482_a(world.func_175649_E(new BlockPos(x,y,z)), null);
+            necromancer.func_110163_bv();
+            world.func_72838_d(necromancer);
             world.func_180501_a(new BlockPos(x, y, z), block.func_176203_a(metaData), flag);
         }
 
